@@ -56,7 +56,7 @@ public class About extends ExpandableListActivity {
 	 */
 	private ArrayList<Parent> buildDummyData() {
 		// Only counts up to GROUPS - 1 become groups, because the loop starts at 1.
-		final int GROUPS = 8;
+		final int GROUPS = 7;
 		// Each inner loop below adds exactly one child, since CHILDREN is 1.
 		final int CHILDREN = 1;
 		ArrayList<Parent> list = new ArrayList<Parent>();

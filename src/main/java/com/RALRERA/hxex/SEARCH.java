@@ -39,7 +39,7 @@ public class SEARCH extends Activity{
 
 		// Searchable topic titles
 		String products[] = {  "Accessory nerve", "Cardiovascular examination", "Cardiovascular symptoms",
-                "Chamber Hyperatrophy ECG",
+                "Chamber Hyperatrophy ECG", "Conduction abnormality ECG",
                 "Chest examination", "Chief compliant HX", "CNS examination",
                 "Commen symptoms",
                 "Coordination examination",
@@ -116,7 +116,7 @@ public class SEARCH extends Activity{
                 "Right atrial hyperatrophy ECG",
                 "Left atrial hyperatrophy ECG",
                 "Hyperkalmia", "Hypokalmia", "Digoxin toxicity", "Pericardial effusion","Acute pulmonary embolism", "Pericarditis",
-                "chest pain", "Heart failure",
+                "chest pain", "Heart failure", "Angina pectoris",
                 "Palpitations",
                 "Syncope",
                 "Rheumatic fever",
@@ -292,9 +292,14 @@ public class SEARCH extends Activity{
 					Intent myIntent = new Intent(view.getContext(), CVSpericardium.class);
 					startActivityForResult(myIntent, 0);
 				}
-				// "Drug history" and "Drug history HX" are different strings. Only the one without
-				// the suffix is matched here.
+				// "Drug history" and "Drug history HX" are different strings, matched by two
+				// branches that both open DrugHistory.
 				if (openClass .equals("Drug history") )
+				{
+					Intent myIntent = new Intent(view.getContext(), DrugHistory.class);
+					startActivityForResult(myIntent, 0);
+				}
+				if (openClass .equals("Drug history HX") )
 				{
 					Intent myIntent = new Intent(view.getContext(), DrugHistory.class);
 					startActivityForResult(myIntent, 0);
@@ -655,6 +660,11 @@ public class SEARCH extends Activity{
 				if (openClass .equals("Abdominal auscultation") )
 				{
 					Intent myIntent = new Intent(view.getContext(), Abdominalauscultation.class);
+					startActivityForResult(myIntent, 0);
+				}
+				if (openClass .equals("Abdominal other site exam") )
+				{
+					Intent myIntent = new Intent(view.getContext(), Abdominalothersite.class);
 					startActivityForResult(myIntent, 0);
 				}
 				if (openClass .equals("CNS General observation") )
@@ -1084,7 +1094,7 @@ public class SEARCH extends Activity{
 				}
 				if (openClass .equals("Status Epilepticus") )
 				{
-					Intent myIntent = new Intent(view.getContext(), Primarybiliarycirrhosis.class);
+					Intent myIntent = new Intent(view.getContext(), Statusepilipticus.class);
 					startActivityForResult(myIntent, 0);
 				}
 				if (openClass .equals("Approach to anemia") )

@@ -1,0 +1,4 @@
+package com.RALRERA.hxex;
+
+public class HeadExamination extends Topic {
+}

@@ -1,0 +1,4 @@
+package com.RALRERA.hxex;
+
+public class Hypoglossal extends Topic {
+}

@@ -1,0 +1,4 @@
+package com.RALRERA.hxex;
+
+public class Hypokalmia extends Topic {
+}

@@ -1,0 +1,4 @@
+package com.RALRERA.hxex;
+
+public class Review_of_other_system extends Topic {
+}
