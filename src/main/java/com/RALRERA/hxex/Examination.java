@@ -366,7 +366,7 @@ public class Examination extends ExpandableListActivity {
 				ViewGroup parent) {
 
 			// Get the current child
-			final Parent parents_ = parents.get(groupPosition);
+			final Parent group = parents.get(groupPosition);
 			final Child child = (Child) getChild(groupPosition, childPosition);
 
 			// Inflate a new view
@@ -383,7 +383,7 @@ public class Examination extends ExpandableListActivity {
 			// examination3.
 			image.setImageResource(getResources().getIdentifier(
 					"com.RALRERA.hxex:drawable/" + "examination"
-							+ parents_.getName(), null, null));	
+							+ group.getName(), null, null));	
 
 			return convertView;
 		}
@@ -454,27 +454,27 @@ public class Examination extends ExpandableListActivity {
 				View convertView, ViewGroup parent) {
 
 			// Get the current Group
-			final Parent groups = parents.get(groupPosition);
+			final Parent group = parents.get(groupPosition);
 
 			// Inflate a new view
 			convertView = inflater.inflate(R.layout.grouprow, parent, false);
 			// Set current group text
-			((TextView) convertView.findViewById(R.id.text1)).setText(groups.getText1());
-			((TextView) convertView.findViewById(R.id.text)).setText(groups.getText2());
+			((TextView) convertView.findViewById(R.id.text1)).setText(group.getText1());
+			((TextView) convertView.findViewById(R.id.text)).setText(group.getText2());
 
 			ImageView image = (ImageView) convertView.findViewById(R.id.image);
 			// Group names "1".."5" must each have a matching drawable examination1..examination5
 			// in this package, or the lookup finds no resource.
 			image.setImageResource(getResources().getIdentifier(
 					"com.RALRERA.hxex:drawable/" + "examination"
-							+ groups.getName(), null, null));
+							+ group.getName(), null, null));
 		
 			ImageView rightcheck = (ImageView) convertView
 					.findViewById(R.id.rightcheck);
 
 			// The check mark is chosen from the group's checked flag. Nothing in this class sets
 			// that flag.
-			if (groups.isChecked()) {
+			if (group.isChecked()) {
 				rightcheck.setImageResource(getResources().getIdentifier(
 						"com.RALRERA.hxex:drawable/" + "rightcheck", null, null));
 
